@@ -54,9 +54,9 @@ public class NearbyFragmentTwo extends BaseFragment{
         homeBeans=GreenDaoManager.getInstance().getSession().getHomeBeanDao().queryBuilder()
                 .offset(0).limit(300).orderAsc(HomeBeanDao.Properties.Id).build().list();
         Collections.shuffle(homeBeans);
-        // subList(1,50) shows the 49 entries at positions 1 to 49, so the first shuffled entry is
-        // never shown. Fewer than 50 loaded rows makes subList throw IndexOutOfBoundsException.
-        nearbyAdapter=new NearbyAdapter(homeBeans.subList(1,50));
+        // Shows the entries at positions 1 to 49 (or to the last loaded row), so the first shuffled
+        // entry is never shown.
+        nearbyAdapter=new NearbyAdapter(homeBeans.subList(1,Math.min(50,homeBeans.size())));
         StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);
         recyclerview.setLayoutManager(staggeredGridLayoutManager);
         recyclerview.setAdapter(nearbyAdapter);

@@ -1,0 +1,4 @@
+package com.oblenia.litime.enity;
+
+public class SmartBean {
+}

@@ -1,0 +1,13 @@
+package com.qmuiteam.qmui.util;
+
+import android.content.Context;
+
+/**
+ * Stand-in for QMUI 1.x's QMUIDisplayHelper: the one conversion this app calls.
+ */
+public class QMUIDisplayHelper {
+
+    public static int dp2px(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
