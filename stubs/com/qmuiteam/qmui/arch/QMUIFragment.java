@@ -1,3 +1,7 @@
+/*
+ * Stand-in for QMUI 1.x's QMUIFragment: a fragment of a QMUIFragmentActivity's back stack that
+ * builds its view in onCreateView() and starts or leaves fragments through that activity.
+ */
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
@@ -6,10 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for QMUI 1.x's QMUIFragment: a fragment of a QMUIFragmentActivity's back stack that
- * builds its view in onCreateView() and starts or leaves fragments through that activity.
- */
 public abstract class QMUIFragment extends Fragment {
 
     protected abstract View onCreateView();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for QMUI 1.x's QMUIFragmentActivity (no registry serves it for the support library):
+ * its content is one container with the id getContextViewId(), holding a back stack of fragments.
+ */
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
@@ -5,10 +9,6 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for QMUI 1.x's QMUIFragmentActivity (no registry serves it for the support library):
- * its content is one container with the id getContextViewId(), holding a back stack of fragments.
- */
 public abstract class QMUIFragmentActivity extends AppCompatActivity {
 
     protected abstract int getContextViewId();

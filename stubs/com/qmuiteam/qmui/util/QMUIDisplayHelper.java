@@ -1,10 +1,10 @@
+/*
+ * Stand-in for QMUI 1.x's QMUIDisplayHelper: the one conversion this app calls.
+ */
 package com.qmuiteam.qmui.util;
 
 import android.content.Context;
 
-/**
- * Stand-in for QMUI 1.x's QMUIDisplayHelper: the one conversion this app calls.
- */
 public class QMUIDisplayHelper {
 
     public static int dp2px(Context context, int dp) {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for QMUI 1.x's QMUITopBar: a bar with image buttons on the left, a title in the middle,
+ * text buttons on the right and a divider line under it that can be turned off.
+ */
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
@@ -12,10 +16,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for QMUI 1.x's QMUITopBar: a bar with image buttons on the left, a title in the middle,
- * text buttons on the right and a divider line under it that can be turned off.
- */
 public class QMUITopBar extends LinearLayout {
     private final TextView titleView;
     private final Paint dividerPaint = new Paint();

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for QMUI 1.x's QMUIRoundButton: a button on a filled background with round corners.
+ */
 package com.qmuiteam.qmui.widget.roundwidget;
 
 import android.content.Context;
@@ -8,9 +11,6 @@ import android.util.AttributeSet;
 
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
-/**
- * Stand-in for QMUI 1.x's QMUIRoundButton: a button on a filled background with round corners.
- */
 public class QMUIRoundButton extends AppCompatButton {
 
     public QMUIRoundButton(Context context, AttributeSet attrs) {
