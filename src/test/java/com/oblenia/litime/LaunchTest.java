@@ -24,13 +24,13 @@ public class LaunchTest {
     public void firstLaunchSeedsOnceAndOpensSignUp() throws Exception {
         assertEquals(LoginActivity.class.getName(), TestSupport.launch().getComponent().getClassName());
         DaoSession session = GreenDaoManager.getInstance().getSession();
-        assertEquals(39 + 1, session.getHomeBeanDao().count());
-        assertEquals(14 + 1, session.getCommentBeanDao().count());
+        assertEquals(39, session.getHomeBeanDao().count());
+        assertEquals(14, session.getCommentBeanDao().count());
         assertEquals(24, session.getLinsecensBeanDao().count());
 
         TestSupport.launch();
-        assertEquals(39 + 2, session.getHomeBeanDao().count());
-        assertEquals(14 + 2, session.getCommentBeanDao().count());
+        assertEquals(39, session.getHomeBeanDao().count());
+        assertEquals(14, session.getCommentBeanDao().count());
         assertEquals(24, session.getLinsecensBeanDao().count());
     }
 

@@ -92,11 +92,11 @@ public class NearbyFragmentTwo extends BaseFragment{
                 if ("refresh".equals(com)) {
                     //更新UI
                     nearbyAdapter.notifyItemRemoved(clickedPosition);
-                    // After a refresh the adapter holds every loaded row in id order, not the
-                    // shuffled 49.
+                    // Reloads the rows and shows a new shuffled selection, as onCreateView does.
                     homeBeans=GreenDaoManager.getInstance().getSession().getHomeBeanDao().queryBuilder()
                             .offset(0).limit(300).orderAsc(HomeBeanDao.Properties.Id).build().list();
-                    nearbyAdapter.setNewData(homeBeans);
+                    Collections.shuffle(homeBeans);
+                    nearbyAdapter.setNewData(homeBeans.subList(1,Math.min(50,homeBeans.size())));
                     nearbyAdapter.loadMoreComplete();
                     // The receiver removes itself after the first refresh. A later block is not
                     // picked up unless onActivityCreated registers it again.
@@ -108,6 +108,13 @@ public class NearbyFragmentTwo extends BaseFragment{
         // Registered only with LocalBroadcastManager, so the global sendBroadcast of the same
         // intent does not reach it.
         broadcastManager.registerReceiver(mItemViewListClickReceiver, intentFilter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Registered again by onActivityCreated when the view is built anew.
+        broadcastManager.unregisterReceiver(mItemViewListClickReceiver);
     }
 
 }

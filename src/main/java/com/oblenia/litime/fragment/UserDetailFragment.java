@@ -91,9 +91,8 @@ public class UserDetailFragment extends BaseFragment {
         lahei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Looks the row up again by name and deletes the first match. If no stored row has
-                // this name, get(0) throws.
-                Long currentPenId = homeController.query(homeBean.getName()).get(0).getId();
+                // Deletes the shown user's own row, by the id it was loaded with.
+                Long currentPenId = homeBean.getId();
                 homeController.delete(currentPenId);
                 // The action and the "refresh" extra must match what NearbyFragmentTwo's receiver
                 // checks.

@@ -120,9 +120,6 @@ public class WelcomeActivity extends AppCompatActivity {
         initt();
         inittt();
 
-        GreenDaoManager.getInstance().getSession().getCommentBeanDao().save(commentBean);
-        GreenDaoManager.getInstance().getSession().getHomeBeanDao().save(homeBean);
-
         // A zero-second timer emits a single 0L on RxJava's computation scheduler. observeOn hands
         // it back to the main thread, where startActivity and finish must run. Navigation
         // therefore happens only after onCreate has returned, and only after the synchronous

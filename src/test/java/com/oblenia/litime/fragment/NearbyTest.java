@@ -31,10 +31,9 @@ public class NearbyTest {
         assertTrue(TestSupport.currentPage(main) instanceof TimeFragment);
         RecyclerView list = main.findViewById(R.id.recyclerview);
         NearbyAdapter adapter = (NearbyAdapter) list.getAdapter();
-        // 40 rows are stored at the first launch; the first shuffled one is left out.
-        assertEquals(39, adapter.getItemCount());
-        // Launch also stores one blank row; take a named one.
-        int position = adapter.getData().get(0).getName() == null ? 1 : 0;
+        // 39 rows are stored at the first launch; the first shuffled one is left out.
+        assertEquals(38, adapter.getItemCount());
+        int position = 0;
         HomeBean first = adapter.getData().get(position);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         assertEquals(first.getName(), ((TextView) row.itemView.findViewById(R.id.name)).getText().toString());

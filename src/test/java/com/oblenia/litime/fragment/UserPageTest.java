@@ -41,7 +41,7 @@ public class UserPageTest {
         RecyclerView list = main.findViewById(R.id.recyclerview);
         for (int i = 0; i < listed().size(); i++) {
             HomeBean user = listed().get(i);
-            if (user.getName() != null && (user.getId() % 3 == 0) == idDivisibleBy3
+            if ((user.getId() % 3 == 0) == idDivisibleBy3
                     && HomeController.getInstance().query(user.getName()).size() == 1) {
                 list.scrollToPosition(i);
                 TestSupport.idle();
