@@ -33,9 +33,8 @@ public class NearbyTest {
         NearbyAdapter adapter = (NearbyAdapter) list.getAdapter();
         // 39 rows are stored at the first launch; the first shuffled one is left out.
         assertEquals(38, adapter.getItemCount());
-        int position = 0;
-        HomeBean first = adapter.getData().get(position);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        HomeBean first = adapter.getData().get(0);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         assertEquals(first.getName(), ((TextView) row.itemView.findViewById(R.id.name)).getText().toString());
         assertEquals(first.getQianming(), ((TextView) row.itemView.findViewById(R.id.qianming)).getText().toString());
 
