@@ -42,9 +42,9 @@ public class WelcomeActivity extends AppCompatActivity {
     private LinSecensController linSecensController;
     private List<LinsecensBean> linsecensBeans;
     /**
-     * Holds 23 entries, indices 0 to 22. init() reads them by position up to index 22, so
-     * inserting or removing an entry changes which text each seeded row gets. Shortening the array
-     * below 23 makes init() throw ArrayIndexOutOfBoundsException inside onCreate.
+     * Holds 23 entries, indices 0 to 22. initLinsecensBeans() reads them by position up to index
+     * 22, so inserting or removing an entry changes which text each seeded row gets. Shortening the
+     * array below 23 makes initLinsecensBeans() throw ArrayIndexOutOfBoundsException inside onCreate.
      */
     private String[] timestrings = {
             "Did anyone go to Hawaii for a trip this year?", "I met my ex yesterday", "I need friends", "What is love",
@@ -60,8 +60,8 @@ public class WelcomeActivity extends AppCompatActivity {
             "want a good girl friend", "to find a girlfriend, the kind of gentle and considerate", "I like girls with long legs"
     };
     /**
-     * Holds 38 entries, indices 0 to 37. inittt() reads them by position up to index 37, so the
-     * same rule applies: reordering shifts the seeded text, and fewer than 38 entries throws
+     * Holds 38 entries, indices 0 to 37. initHomeBeans() reads them by position up to index 37, so
+     * the same rule applies: reordering shifts the seeded text, and fewer than 38 entries throws
      * ArrayIndexOutOfBoundsException during onCreate.
      */
     private String[] qianmingstrings = {
@@ -113,12 +113,12 @@ public class WelcomeActivity extends AppCompatActivity {
                 .build()
                 .list();
         // Seed sample data when the tables are still empty
-        init();
+        initLinsecensBeans();
         // Each table is checked and seeded on its own. On a single launch one table can be seeded
         // while the others keep their existing rows. Seeding runs on every launch but inserts only
         // into a table whose query above returned no rows.
-        initt();
-        inittt();
+        initCommentBeans();
+        initHomeBeans();
 
         // A zero-second timer emits a single 0L on RxJava's computation scheduler. observeOn hands
         // it back to the main thread, where startActivity and finish must run. Navigation
@@ -155,7 +155,7 @@ public class WelcomeActivity extends AppCompatActivity {
      * numeric-looking values in each row are passed as strings, and the last argument is the row's
      * text, mostly taken from timestrings by index.
      */
-    private void init() {
+    private void initLinsecensBeans() {
         // The list comes from the capped query in onCreate, so it is empty exactly when the table
         // has no rows.
         if (linsecensBeans.size() == 0) {
@@ -192,7 +192,7 @@ public class WelcomeActivity extends AppCompatActivity {
      * Inserts 14 CommentBean rows, but only when the query in onCreate found none. The two int
      * arguments come before a date string in year-month-day form, followed by the school text.
      */
-    private void initt() {
+    private void initCommentBeans() {
         if (commentBeans.size() == 0) {
             commentController.insert(new CommentBean(null, "Food, compass, first to live, and then can't get lost", "https://img.example/icon/c01.jpg",
                     "Christina", 11, 49, "2019-01-03", "福建师范大学"));
@@ -232,7 +232,7 @@ public class WelcomeActivity extends AppCompatActivity {
      * is the signature text, mostly taken from qianmingstrings by index, and the final int is the
      * last constructor field.
      */
-    private void inittt() {
+    private void initHomeBeans() {
         // The list comes from the capped query in onCreate, so it is empty exactly when the table
         // has no rows, and an already populated table is never seeded twice.
         if (homeBeans.size() == 0) {
