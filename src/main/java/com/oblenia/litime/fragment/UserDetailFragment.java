@@ -53,7 +53,7 @@ public class UserDetailFragment extends BaseFragment {
     @BindView(R.id.lahei)
     QMUIRoundButton lahei;
     @BindView(R.id.login)
-    QMUIRoundButton loginButton;
+    QMUIRoundButton validationButton;
 
     private Bundle bundle;
     private HomeBean homeBean=new HomeBean();
@@ -92,17 +92,16 @@ public class UserDetailFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 // Deletes the shown user's own row, by the id it was loaded with.
-                Long currentPenId = homeBean.getId();
-                homeController.delete(currentPenId);
+                homeController.delete(homeBean.getId());
                 // The action and the "refresh" extra must match what NearbyFragmentTwo's receiver
                 // checks.
-                Intent intent1 = new Intent("android.intent.action.CART_BROADCAST");
-                intent1.putExtra("data","refresh");
+                Intent intent = new Intent("android.intent.action.CART_BROADCAST");
+                intent.putExtra("data","refresh");
                 //发送无序广播
-                LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent1);
+                LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
                 // The same intent also goes out as a global broadcast, which receivers registered
                 // only locally do not get.
-                getActivity().sendBroadcast(intent1);
+                getActivity().sendBroadcast(intent);
                 Toast.makeText(MyApplication.getContext()," Blocked successfully, the user is no longer displayed",Toast.LENGTH_SHORT).show();
                 popBackStack();
 
@@ -112,10 +111,10 @@ public class UserDetailFragment extends BaseFragment {
         // The label depends on the id modulo 3. Id 9 shows "Validation", while id 10 shows "No
         // validation" on a black background.
         if (homeBean.getId()%3==0){
-            loginButton.setText("Validation");
+            validationButton.setText("Validation");
         }else {
-            loginButton.setText("No validation");
-            loginButton.setBackgroundColor(Color.parseColor("#000000"));
+            validationButton.setText("No validation");
+            validationButton.setBackgroundColor(Color.parseColor("#000000"));
         }
         Glide.with(MyApplication.getContext()).load(homeBean.getPhoto()).into(circleImageView);
         nameText.setText(homeBean.getName());

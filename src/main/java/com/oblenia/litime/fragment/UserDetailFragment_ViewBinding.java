@@ -24,17 +24,15 @@ public class UserDetailFragment_ViewBinding<T extends UserDetailFragment> implem
     // Each lookup throws if its id is missing from the layout or the view has another type.
     target.mtopbar = Utils.findRequiredViewAsType(source, R.id.mtopbar, "field 'mtopbar'", QMUITopBar.class);
     target.circleImageView = Utils.findRequiredViewAsType(source, R.id.headimage, "field 'circleImageView'", CircleImageView.class);
-    // The quoted text only appears in the exception message and may differ from the field name, as
-    // with 'lp' for loginButton.
-    target.nameText = Utils.findRequiredViewAsType(source, R.id.aa, "field 'aa'", TextView.class);
-    target.birthText = Utils.findRequiredViewAsType(source, R.id.bb, "field 'bb'", TextView.class);
-    target.zodiacText = Utils.findRequiredViewAsType(source, R.id.cc, "field 'cc'", TextView.class);
-    target.hometownText = Utils.findRequiredViewAsType(source, R.id.dd, "field 'dd'", TextView.class);
-    target.schoolText = Utils.findRequiredViewAsType(source, R.id.ee, "field 'ee'", TextView.class);
-    target.personalityText = Utils.findRequiredViewAsType(source, R.id.ff, "field 'ff'", TextView.class);
+    target.nameText = Utils.findRequiredViewAsType(source, R.id.aa, "field 'nameText'", TextView.class);
+    target.birthText = Utils.findRequiredViewAsType(source, R.id.bb, "field 'birthText'", TextView.class);
+    target.zodiacText = Utils.findRequiredViewAsType(source, R.id.cc, "field 'zodiacText'", TextView.class);
+    target.hometownText = Utils.findRequiredViewAsType(source, R.id.dd, "field 'hometownText'", TextView.class);
+    target.schoolText = Utils.findRequiredViewAsType(source, R.id.ee, "field 'schoolText'", TextView.class);
+    target.personalityText = Utils.findRequiredViewAsType(source, R.id.ff, "field 'personalityText'", TextView.class);
     target.guanzhu = Utils.findRequiredViewAsType(source, R.id.guanzhu, "field 'guanzhu'", QMUIRoundButton.class);
     target.lahei = Utils.findRequiredViewAsType(source, R.id.lahei, "field 'lahei'", QMUIRoundButton.class);
-    target.loginButton = Utils.findRequiredViewAsType(source, R.id.login, "field 'lp'", QMUIRoundButton.class);
+    target.validationButton = Utils.findRequiredViewAsType(source, R.id.login, "field 'validationButton'", QMUIRoundButton.class);
   }
 
   @Override
@@ -54,7 +52,7 @@ public class UserDetailFragment_ViewBinding<T extends UserDetailFragment> implem
     target.personalityText = null;
     target.guanzhu = null;
     target.lahei = null;
-    target.loginButton = null;
+    target.validationButton = null;
 
     this.target = null;
   }
