@@ -24,7 +24,6 @@ import com.oblenia.litime.db.HomeBeanDao;
 import com.oblenia.litime.db.HomeController;
 import com.oblenia.litime.mvp.ui.base.BaseFragment;
 
-import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
 
@@ -38,7 +37,7 @@ public class NearbyFragmentTwo extends BaseFragment{
     private HomeController homeController;
     private NearbyAdapter nearbyAdapter;
 
-    private BroadcastReceiver mItemViewListClickReceiver;
+    private BroadcastReceiver mRefreshReceiver;
     private LocalBroadcastManager broadcastManager;
     private int clickedPosition;
 
@@ -65,7 +64,7 @@ public class NearbyFragmentTwo extends BaseFragment{
             public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
                 Bundle arguments=new Bundle();
                 // The key "name" must match the key UserDetailFragment reads its HomeBean from.
-                arguments.putSerializable("name",(Serializable) nearbyAdapter.getData().get(i));
+                arguments.putSerializable("name",nearbyAdapter.getData().get(i));
                 UserDetailFragment userDetailFragment=new UserDetailFragment();
                 userDetailFragment.setArguments(arguments);
                 // Remembered so the refresh broadcast can animate the removal of this row.
@@ -85,11 +84,10 @@ public class NearbyFragmentTwo extends BaseFragment{
         // Must equal the action UserDetailFragment sends after deleting a user, or the refresh
         // never arrives.
         intentFilter.addAction("android.intent.action.CART_BROADCAST");
-        mItemViewListClickReceiver = new BroadcastReceiver() {
+        mRefreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                String com = intent.getStringExtra("data");
-                if ("refresh".equals(com)) {
+                if ("refresh".equals(intent.getStringExtra("data"))) {
                     //更新UI
                     nearbyAdapter.notifyItemRemoved(clickedPosition);
                     // Reloads the rows and shows a new shuffled selection, as onCreateView does.
@@ -100,21 +98,21 @@ public class NearbyFragmentTwo extends BaseFragment{
                     nearbyAdapter.loadMoreComplete();
                     // The receiver removes itself after the first refresh. A later block is not
                     // picked up unless onActivityCreated registers it again.
-                    broadcastManager.unregisterReceiver(mItemViewListClickReceiver);
+                    broadcastManager.unregisterReceiver(mRefreshReceiver);
                 }
 
             }
         };
         // Registered only with LocalBroadcastManager, so the global sendBroadcast of the same
         // intent does not reach it.
-        broadcastManager.registerReceiver(mItemViewListClickReceiver, intentFilter);
+        broadcastManager.registerReceiver(mRefreshReceiver, intentFilter);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         // Registered again by onActivityCreated when the view is built anew.
-        broadcastManager.unregisterReceiver(mItemViewListClickReceiver);
+        broadcastManager.unregisterReceiver(mRefreshReceiver);
     }
 
 }
