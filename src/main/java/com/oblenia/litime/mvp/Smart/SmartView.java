@@ -14,6 +14,6 @@ public interface SmartView extends IMvpBaseView {
      */
     void resultFailure(String errInfo);
 
-    void successgetSmart(SmartBean diarypage);
+    void successgetSmart(SmartBean smartBean);
 
 }
