@@ -1,9 +1,7 @@
 package com.oblenia.litime.db;
 
-import java.util.List;
-
 /**
- * Inserts, finds by name and deletes the users of the nearby list.
+ * Inserts and deletes the users of the nearby list.
  */
 public class HomeController {
     private static HomeController instance;
@@ -21,10 +19,6 @@ public class HomeController {
 
     public void insert(HomeBean homeBean) {
         dao().insert(homeBean);
-    }
-
-    public List<HomeBean> query(String name) {
-        return dao().queryBuilder().where(HomeBeanDao.Properties.Name.eq(name)).list();
     }
 
     public void delete(Long id) {

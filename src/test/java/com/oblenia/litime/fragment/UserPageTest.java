@@ -1,6 +1,7 @@
 package com.oblenia.litime.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -12,7 +13,7 @@ import com.oblenia.litime.R;
 import com.oblenia.litime.TestSupport;
 import com.oblenia.litime.adapter.NearbyAdapter;
 import com.oblenia.litime.db.HomeBean;
-import com.oblenia.litime.db.HomeController;
+import com.oblenia.litime.db.GreenDaoManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,13 +37,12 @@ public class UserPageTest {
         return ((NearbyAdapter) ((RecyclerView) main.findViewById(R.id.recyclerview)).getAdapter()).getData();
     }
 
-    /** Taps the row of the first listed user whose id is, or is not, divisible by 3 and whose name is stored once. */
+    /** Taps the row of the first listed user whose id is, or is not, divisible by 3. */
     private HomeBean openUser(boolean idDivisibleBy3) {
         RecyclerView list = main.findViewById(R.id.recyclerview);
         for (int i = 0; i < listed().size(); i++) {
             HomeBean user = listed().get(i);
-            if ((user.getId() % 3 == 0) == idDivisibleBy3
-                    && HomeController.getInstance().query(user.getName()).size() == 1) {
+            if ((user.getId() % 3 == 0) == idDivisibleBy3) {
                 list.scrollToPosition(i);
                 TestSupport.idle();
                 list.findViewHolderForAdapterPosition(i).itemView.performClick();
@@ -83,7 +83,7 @@ public class UserPageTest {
         TestSupport.idle();
         assertEquals(" Blocked successfully, the user is no longer displayed", ShadowToast.getTextOfLatestToast());
         assertTrue(TestSupport.currentPage(main) instanceof TimeFragment);
-        assertTrue(HomeController.getInstance().query(user.getName()).isEmpty());
+        assertNull(GreenDaoManager.getInstance().getSession().getHomeBeanDao().load(user.getId()));
         for (HomeBean listedUser : listed()) {
             assertTrue(!user.getId().equals(listedUser.getId()));
         }
